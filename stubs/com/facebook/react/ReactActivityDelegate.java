@@ -14,10 +14,6 @@ public class ReactActivityDelegate {
     mMainComponentName = mainComponentName;
   }
 
-  public String getMainComponentName() {
-    return mMainComponentName;
-  }
-
   public boolean isFabricEnabled() {
     return false;
   }
